@@ -1,0 +1,6 @@
+// Stand-in for Capacitor's PluginCall.
+package com.getcapacitor;
+
+public class PluginCall {
+    public void resolve() {}
+}
